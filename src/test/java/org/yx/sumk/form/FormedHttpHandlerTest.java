@@ -2,8 +2,6 @@ package org.yx.sumk.form;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
@@ -43,19 +41,26 @@ public class FormedHttpHandlerTest {
 		HttpURLConnection conn = (HttpURLConnection) new URL("http://localhost:18086/rest/" + act).openConnection();
 		conn.setDoOutput(true);
 		conn.setRequestProperty("Content-Type", type);
-		try (OutputStream out = conn.getOutputStream()) {
-			out.write(body.getBytes("UTF-8"));
+		conn.getOutputStream().write(body.getBytes());
+		if (conn.getResponseCode() != 200) {
+			return "" + conn.getResponseCode();
 		}
-		int code = conn.getResponseCode();
-		InputStream in = code == 200 ? conn.getInputStream() : conn.getErrorStream();
-		try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-			return code + " " + scanner.next();
+		try (Scanner scanner = new Scanner(conn.getInputStream())) {
+			return scanner.next();
 		}
 	}
 
 	@Test
+	public void form() throws Exception {
+		String type = "application/x-www-form-urlencoded";
+		assertEquals("Tom3", post("form", type, "name=Tom&age=3"));
+		assertEquals("Tom0", post("form", type, "name=Tom"));
+		assertEquals("550", post("form", type, "name=Tom&age=x"));
+	}
+
+	@Test
 	public void json() throws Exception {
-		assertEquals("200 Tom3", post("json", "application/json", "{\"name\":\"Tom\",\"age\":3}"));
+		assertEquals("Tom3", post("json", "application/json", "{\"name\":\"Tom\",\"age\":3}"));
 	}
 
 }

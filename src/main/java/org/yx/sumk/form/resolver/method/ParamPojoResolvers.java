@@ -11,7 +11,7 @@ import org.yx.http.handler.WebContext;
  */
 @Bean
 public class ParamPojoResolvers {
-	private final List<ParamPojoResolver<WebContext, Object>> paramPojoResolvers = Collections.emptyList();
+	private final List<ParamPojoResolver<WebContext, Object>> paramPojoResolvers = Collections.singletonList(new FormParamPojoResolver());
 
 	public List<ParamPojoResolver<WebContext, Object>> getParamPojoResolvers() {
 		return paramPojoResolvers;
